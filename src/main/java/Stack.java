@@ -2,28 +2,28 @@
  * LIFO stack on a chain of Element nodes; null head means empty.
  */
 public class Stack {
-	private Element pHead; 
+	private Element kHead; 
 	public Stack() { 
-		pHead = null; 
+		kHead = null; 
 	} 
 	public boolean isEmpty() { 
-		return pHead == null; 
+		return kHead == null; 
 	} 
 	public Object top() { 
-		if (!isEmpty()) return pHead.content(); 
+		if (!isEmpty()) return kHead.content(); 
 		else return null; 
 	} 
 	/**
 	 * Popping an empty stack is a no-op.
 	 */
 	public void pop() { 
-		if (!isEmpty()) pHead = pHead.next(); 
+		if (!isEmpty()) kHead = kHead.next(); 
 	} 
 	public void push (Object pObject) { 
 		// Null is rejected so that top returning null means empty.
 		if (pObject != null) { 
-			Element newElement = new Element(pObject, pHead); 
-			pHead = newElement; 
+			Element newElement = new Element(pObject, kHead); 
+			kHead = newElement; 
 		}
 	}
 }
