@@ -22,8 +22,7 @@ public class Stack {
 	public void push (Object pObject) { 
 		// Null is rejected so that top returning null means empty.
 		if (pObject != null) { 
-			Element newElement = new Element(pObject, kHead); 
-			kHead = newElement; 
+			kHead = new Element(pObject, kHead); 
 		}
 	}
 }
